@@ -42,7 +42,7 @@ public abstract class WDMenuPrincipal extends WDChamp {
 			}
 			MenuItem item = menu.add(Menu.NONE, i, option.m_numero, option.getLibelle());
 			item.setIcon(WDProjet.getInstance().getIdRessource(option.m_image));
-			item.setShowAsAction(option.m_dansActionBar ? MenuItem.SHOW_AS_ACTION_ALWAYS : MenuItem.SHOW_AS_ACTION_NEVER);
+			item.setShowAsAction(option.m_dansActionBar ? MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_WITH_TEXT : MenuItem.SHOW_AS_ACTION_NEVER);
 		}
 	}
 
