@@ -30,10 +30,10 @@ public class GWDFA_Propos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setNote("") ;
 			super.setNavigable(true) ;
 			super.setEtatInitial(0) ;
-			// Starts 76 above the window origin and is 775 tall, so its bottom edge sits at -76 +
-			// 775 = 699, past the 505-high window.
+			// Starts 76 above the window origin and is 581 tall, so its bottom edge sits at -76 +
+			// 581 = 505, the window's initial height.
 			super.setPositionInitiale(0,-76) ;
-			super.setTailleInitiale(320,775) ;
+			super.setTailleInitiale(320,581) ;
 			super.setValeurInitiale("http://club-site.example/a-propos/") ;
 			super.setPlan(0) ;
 			super.setTailleMin(0,0) ;
