@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 1: the launcher shows the splash screen, starts the project and ends on Actus. */
+/** The launcher shows the splash screen, starts the project and ends on Actus. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 	@Test

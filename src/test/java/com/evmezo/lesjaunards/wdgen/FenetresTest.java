@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: each window opens as its own activity, with its title, its colour and its page. */
+/** Each window opens as its own activity, with its title, its colour and its page. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest {
 	private static final int BLEU = Color.rgb(0x1F, 0x30, 0x55);

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: each window's main menu options show in the action bar, in the order of their numbers,
+ * Each window's main menu options show in the action bar, in the order of their numbers,
  * with their label and the image the project associates with their file, and selecting one opens
  * the window it names.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job 6: the global procedures, called from the running app as its windows call them. */
+/** The global procedures, called from the running app as its windows call them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
 	@Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: Pronostics, opened from Actus's option, offers the six Pronostics_* windows and opens the one chosen. */
+/** Pronostics, opened from Actus's option, offers the six Pronostics_* windows and opens the one chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class PronosticsTest {
 	@Test

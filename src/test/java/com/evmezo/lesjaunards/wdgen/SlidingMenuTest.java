@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: the action bar's left button opens the sliding menu over 80% of the width; it shows
+ * The action bar's left button opens the sliding menu over 80% of the width; it shows
  * Menu_Left's header and one entry per window but the Pronostics_* ones; an entry closes it and
  * opens its window.
  */

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the focus resume that a.a() does. The call context objects while a procedure runs, so
+ * The focus resume that a.a() does. The call context objects while a procedure runs, so
  * the focus is then deferred through r.b to c, which takes it back on the component it was given.
  */
 @RunWith(RobolectricTestRunner.class)
