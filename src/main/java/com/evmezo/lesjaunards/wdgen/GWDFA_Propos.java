@@ -38,7 +38,7 @@ public class GWDFA_Propos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setPlan(0) ;
 			super.setTailleMin(0,0) ;
 			// Integer.MAX_VALUE on both axes leaves the size with no practical upper bound.
-			super.setTailleMax(2147483647,2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
 			super.setAltitude(1) ;
 			super.setAncrageInitial(10,1000,1000,1000,1000) ;

@@ -202,7 +202,7 @@ super.setTailleInitiale(320,775);
 super.setValeurInitiale("http://club.example/calendrier-resultats/");
 super.setPlan(0);
 super.setTailleMin(0,0);
-super.setTailleMax(2147483647,2147483647);
+super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 super.setVisibleInitial(true);
 super.setAltitude(1);
 super.setAncrageInitial(10,1000,1000,1000,1000);

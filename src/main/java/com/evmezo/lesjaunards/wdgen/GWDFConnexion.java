@@ -204,7 +204,7 @@ super.setTailleInitiale(320,585);
 super.setValeurInitiale("https://club.example/wp-login.php");
 super.setPlan(0);
 super.setTailleMin(0,0);
-super.setTailleMax(2147483647,2147483647);
+super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 super.setVisibleInitial(true);
 super.setAltitude(1);
 super.setAncrageInitial(10,1000,1000,1000,1000);

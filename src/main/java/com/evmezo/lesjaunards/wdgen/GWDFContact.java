@@ -263,9 +263,9 @@ public class GWDFContact extends WDFenetre
          super.setValeurInitiale("http://club.example/contact/");
          super.setPlan(0);
          super.setTailleMin(0,0);
-         // 2147483647 is Integer.MAX_VALUE, so the field has no practical size cap, unlike the
+         // Integer.MAX_VALUE leaves the field with no practical size cap, unlike the
          // window's 20000.
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(10,1000,1000,1000,1000);

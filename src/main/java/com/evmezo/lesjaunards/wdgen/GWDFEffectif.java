@@ -263,7 +263,7 @@ public class GWDFEffectif extends WDFenetre
          super.setPlan(0);
          super.setTailleMin(0,0);
          // Integer.MAX_VALUE on both axes, so there is effectively no size limit.
-         super.setTailleMax(2147483647,2147483647);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(10,1000,1000,1000,1000);

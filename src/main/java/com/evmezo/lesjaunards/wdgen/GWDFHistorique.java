@@ -156,7 +156,7 @@ public class GWDFHistorique extends WDFenetre
 			setValeurInitiale("http://club.example/historique/");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000);

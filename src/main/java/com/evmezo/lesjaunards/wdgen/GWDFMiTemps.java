@@ -155,7 +155,7 @@ public class GWDFMiTemps extends WDFenetre
 			setValeurInitiale("http://club.example/3e-mi-temps/");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000);

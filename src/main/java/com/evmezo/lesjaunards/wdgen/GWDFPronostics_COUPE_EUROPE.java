@@ -180,8 +180,8 @@ public class GWDFPronostics_COUPE_EUROPE extends WDFenetre {
 			super.setValeurInitiale("http://site.example/pronostics-ercc/");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so width and height have no practical upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE leaves width and height with no practical upper bound.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// Visible
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
