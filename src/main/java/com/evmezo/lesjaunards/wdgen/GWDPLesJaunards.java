@@ -109,12 +109,12 @@ public class GWDPLesJaunards extends WDProjet {
 		ajouterFenetreInterne("Menu_Left");
 	}
 
-	static void GWDPLesJaunards_InitProjet$3231c38a(){
+	static void GWDPLesJaunards_InitProjet(){
 		ms_Project.initialiserProjet("LesJaunards","Application Android",null);
 	}
 	static public class WDLanceur extends WDAbstractLanceur{
 		public void init(){
-			GWDPLesJaunards_InitProjet$3231c38a();
+			GWDPLesJaunards_InitProjet();
 		}
 		public void run(){
 			ms_Project.lancerProjet();
