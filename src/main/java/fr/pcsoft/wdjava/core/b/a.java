@@ -87,8 +87,7 @@ public final class a
 			}
 			else {
 				// Sinon le traitement est différé.
-				final o le_comp = a;
-				r.b(new c(this, le_comp));
+				r.b(new c(this, a));
 			}
 		}
 	}
