@@ -17,7 +17,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// finally block either way.
 			vWD_sRep = new fr.pcsoft.wdjava.core.types.WDChaineU() ;
 			// Code de la procédure
-			// vWD_nEtat contient the current state of the mounted storage medium.
+			// vWD_nEtat holds the current state of the mounted storage medium.
 			vWD_nEtat.setValeur(fr.pcsoft.wdjava.api.WDAPISys.sysEtatCarteStockage()) ;
 			// Only a state of 1 appends the folder name to the card directory.
 			if(vWD_nEtat.opEgal(1))
